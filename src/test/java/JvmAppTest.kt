@@ -31,19 +31,17 @@ class JvmAppTest {
     }
 
     /** Runs the program's application() as main() does, without ending the JVM. */
-    private fun runApp(stop: () -> Unit) {
+    private fun runApp(stop: (Frame) -> Unit) {
         val app = thread {
             application(exitProcessOnExit = false, content = ComposableSingletons_MainKt.lambda_1618970650)
         }
-        waitFor { Frame.getFrames().firstOrNull { it.isShowing && it.title == "Bus" } }
-        stop()
+        stop(waitFor { Frame.getFrames().firstOrNull { it.isShowing && it.title == "Bus" } })
         app.join(30_000)
         assertFalse(app.isAlive, "application() did not end")
     }
 
     @Test
-    fun closingTheWindowEndsTheProgram() = runApp {
-        val frame = Frame.getFrames().first { it.isShowing && it.title == "Bus" }
+    fun closingTheWindowEndsTheProgram() = runApp { frame ->
         EventQueue.invokeLater { frame.dispatchEvent(WindowEvent(frame, WindowEvent.WINDOW_CLOSING)) }
     }
 
