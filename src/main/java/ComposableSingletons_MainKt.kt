@@ -15,19 +15,19 @@ internal object ComposableSingletons_MainKt {
    * The tray and the window share one painter. Quit in the tray and closing the window both end
    * the whole application.
    */
-  internal val lambda_1618970650: @Composable() (ApplicationScope.() -> Unit) = {
+  internal val applicationContent: @Composable() (ApplicationScope.() -> Unit) = {
     val icon = painterResource(Res.drawable.ic_launcher)
     Tray(icon = icon, menu = {
           Item(stringResource(Res.string.quit), onClick = ::exitApplication)
         })
     Window(onCloseRequest = ::exitApplication, title = stringResource(Res.string.appName),
-        icon = icon, content = lambda436015572)
+        icon = icon, content = windowContent)
   }
 
   /**
    * Window body; it only calls App(), so content changes belong there.
    */
-  internal val lambda436015572: @Composable() (FrameWindowScope.() -> Unit) = {
+  internal val windowContent: @Composable() (FrameWindowScope.() -> Unit) = {
     App()
   }
 }

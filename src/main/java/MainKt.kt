@@ -5,5 +5,5 @@ fun main() {
     System.setProperty("compose.swing.render.on.graphics", "true")
     // Koin is started first because application() blocks until the app exits.
     initKoin()
-    application(content = ComposableSingletons_MainKt.lambda_1618970650)
+    application(content = ComposableSingletons_MainKt.applicationContent)
 }

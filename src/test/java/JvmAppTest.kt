@@ -33,7 +33,7 @@ class JvmAppTest {
     /** Runs the program's application() as main() does, without ending the JVM. */
     private fun runApp(stop: (Frame) -> Unit) {
         val app = thread {
-            application(exitProcessOnExit = false, content = ComposableSingletons_MainKt.lambda_1618970650)
+            application(exitProcessOnExit = false, content = ComposableSingletons_MainKt.applicationContent)
         }
         stop(waitFor { Frame.getFrames().firstOrNull { it.isShowing && it.title == "Bus" } })
         app.join(30_000)
