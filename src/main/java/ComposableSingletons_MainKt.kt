@@ -15,7 +15,7 @@ internal object ComposableSingletons_MainKt {
    * The tray and the window share one painter. Quit in the tray and closing the window both end
    * the whole application.
    */
-  internal val applicationContent: @Composable() (ApplicationScope.() -> Unit) = {
+  internal val applicationContent: @Composable ApplicationScope.() -> Unit = {
     val icon = painterResource(Res.drawable.ic_launcher)
     Tray(icon = icon, menu = {
           Item(stringResource(Res.string.quit), onClick = ::exitApplication)
@@ -27,7 +27,7 @@ internal object ComposableSingletons_MainKt {
   /**
    * Window body; it only calls App(), so content changes belong there.
    */
-  internal val windowContent: @Composable() (FrameWindowScope.() -> Unit) = {
+  internal val windowContent: @Composable FrameWindowScope.() -> Unit = {
     App()
   }
 }
